@@ -39,7 +39,7 @@ class CategoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
             "fruits", "home", "work", "health", "education", "vegetables", "environment")
     internal val backgrounds = arrayOf(R.drawable.gradient_1, R.drawable.gradient_2, R.drawable.gradient_3, R.drawable.gradient_4, R.drawable.gradient_5,
             R.drawable.gradient_6)
-    val progressList: List<Progress> = DbHelper(context).allProgress
+    val progressList: List<Progress> = DbHelper(context).getAllProgress()
 
     val list = ArrayList<Category>()
 

@@ -23,7 +23,7 @@ class DbHelper(context: Context) : SQLiteOpenHelper(context, "local.db", null, 1
     override fun onCreate(db: SQLiteDatabase?) {
         db?.let {
             it.execSQL(historyHelper.createSql)
-            it.execSQL(progressDatabase.getCreateSql())
+            it.execSQL(progressDatabase.createSql)
             it.execSQL(favouriteDatabase.createSql)
         } ?: throw NullPointerException()
 
@@ -36,7 +36,7 @@ class DbHelper(context: Context) : SQLiteOpenHelper(context, "local.db", null, 1
     override fun onUpgrade(db: SQLiteDatabase?, oldVersion: Int, newVersion: Int) {
         db?.let {
             it.execSQL(historyHelper.dropSql)
-            it.execSQL(progressDatabase.getDropSql())
+            it.execSQL(progressDatabase.dropSql)
             it.execSQL(favouriteDatabase.dropSql)
         } ?: throw NullPointerException()
     }

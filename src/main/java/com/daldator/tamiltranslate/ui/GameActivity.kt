@@ -112,13 +112,13 @@ class GameActivity : BaseActivity(), GameAdapter.ItemClickListener, AdCloseListe
     private fun loadWords() {
         recyclerView1.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         adapter1 = GameAdapter(this, list, 1)
-        adapter1!!.setItemClickListener(this)
+        adapter1!!.itemClickListener = this
         recyclerView1.adapter = adapter1
         adapter1!!.notifyDataSetChanged()
 
         recyclerView2.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         adapter2 = GameAdapter(this, list, 2)
-        adapter2!!.setItemClickListener(this)
+        adapter2!!.itemClickListener = this
         recyclerView2.adapter = adapter2
         adapter2!!.notifyDataSetChanged()
 
@@ -171,8 +171,8 @@ class GameActivity : BaseActivity(), GameAdapter.ItemClickListener, AdCloseListe
         // Schedules removal of the pair and the highlight reset. Meanwhile state 1 shows the
         // correct highlight.
         delayReset(false)
-        adapter1!!.setState(1)
-        adapter2!!.setState(1)
+        adapter1!!.state = 1
+        adapter2!!.state = 1
         adapter1!!.notifyDataSetChanged()
         adapter2!!.notifyDataSetChanged()
         viewKonfetti.build()
@@ -196,8 +196,8 @@ class GameActivity : BaseActivity(), GameAdapter.ItemClickListener, AdCloseListe
             vibrator.vibrate(100)
         }
         delayReset(true)
-        adapter1!!.setState(0)
-        adapter2!!.setState(0)
+        adapter1!!.state = 0
+        adapter2!!.state = 0
         adapter1!!.notifyDataSetChanged()
         adapter2!!.notifyDataSetChanged()
     }
@@ -219,10 +219,10 @@ class GameActivity : BaseActivity(), GameAdapter.ItemClickListener, AdCloseListe
 
         Handler().postDelayed(object : Runnable {
             override fun run() {
-                adapter1!!.setState(-1)
-                adapter2!!.setState(-1)
-                adapter1!!.setChosenWord(-1)
-                adapter2!!.setChosenWord(-1)
+                adapter1!!.state = -1
+                adapter2!!.state = -1
+                adapter1!!.chosenWord = -1
+                adapter2!!.chosenWord = -1
                 adapter1!!.notifyDataSetChanged()
                 adapter2!!.notifyDataSetChanged()
             }
@@ -259,10 +259,10 @@ class GameActivity : BaseActivity(), GameAdapter.ItemClickListener, AdCloseListe
         if (chosenWord == null || type != turn) {
             chosenWord = word
             if (type == 1) {
-                adapter1!!.setState(-1)
+                adapter1!!.state = -1
                 turn = 2
             } else {
-                adapter2!!.setState(-1)
+                adapter2!!.state = -1
                 turn = 1
             }
         } else {

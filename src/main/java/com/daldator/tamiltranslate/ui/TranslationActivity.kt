@@ -136,7 +136,7 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
         recyclerView.layoutManager = mLayoutManager
 
         adapter = HistoryAdapter(this, list)
-        adapter.setClickCallback(this)
+        adapter.clickCallback = this
         recyclerView.adapter = adapter
 
         recyclerView.addOnScrollListener(infiniteScrollListener)

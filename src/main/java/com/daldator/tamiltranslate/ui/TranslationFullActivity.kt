@@ -37,7 +37,7 @@ class TranslationFullActivity : AppCompatActivity() {
         // The list object is shared with the adapter, so it is cleared and refilled in place
         // rather than replaced.
         list.clear()
-        list.addAll(dbHelper.allHistoryReverse)
+        list.addAll(dbHelper.getAllHistoryReverse())
         val layoutManager = LinearLayoutManager(this)
         recyclerView.layoutManager = layoutManager
         adapter = HistoryAdapter(this, list)

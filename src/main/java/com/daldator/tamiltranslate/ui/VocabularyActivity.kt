@@ -35,14 +35,14 @@ class VocabularyActivity : AppCompatActivity(), AdCloseListener {
 
     private fun setAdapter() {
         val adapter = CategoryAdapter(this)
-        adapter.setClickCallback(object : CategoryAdapter.ClickCallback {
+        adapter.clickCallback = object : CategoryAdapter.ClickCallback {
             override fun onItemClicked(sentence: String, i: Int) {
                 val intent = Intent(this@VocabularyActivity, WordsActivity::class.java)
                 intent.putExtra("category", sentence)
                 intent.putExtra("id", i)
                 startActivity(intent)
             }
-        })
+        }
         recyclerView.adapter = adapter
     }
 

@@ -87,14 +87,14 @@ class WordsActivity : BaseActivity(), AdCloseListener {
         embedAd()
         findViewById<MyViewPager>(R.id.viewPager).setAllowedSwipeDirection(MyViewPager.SwipeDirection.right)
         adapter = WordAdapter(this, data, LayoutInflater.from(this), dbHelper)
-        adapter.setOnClickLister(object : WordAdapter.OnClickLister {
+        adapter.onClickLister = object : WordAdapter.OnClickLister {
             override fun onSpeakClicked(isTamil: Boolean) {
                 if (!muted) {
                     playSound(isTamil)
                 }
             }
 
-        })
+        }
         findViewById<MyViewPager>(R.id.viewPager).setAdapter(adapter)
 
         findViewById<TextView>(R.id.counter).text =
@@ -211,7 +211,7 @@ class WordsActivity : BaseActivity(), AdCloseListener {
         while (i < times + 1) {
             if (data.size > k + i) {
                 val word = Word(0, "", "")
-                word.ad = true
+                word.isAd = true
                 data.add(k + i, word)
                 k += 7
                 i++

@@ -1,0 +1,17 @@
+/* Stand-in for the Facebook Audience Network SDK (an ad service that cannot be had here): only the members the app calls. */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+public class NativeBannerAd extends NativeAdBase {
+    public NativeBannerAd(Context context, String placementId) {
+        super(placementId);
+    }
+
+    public void registerViewForInteraction(View view, AdIconView adIconView, List<View> clickableViews) {
+        register(view);
+    }
+}
