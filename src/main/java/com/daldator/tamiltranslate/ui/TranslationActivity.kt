@@ -105,7 +105,8 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
         // The client is built off the main thread and assigned later, so translate() depends on
         // this block having finished before its first call.
         AsyncTask.execute {
-            translator = TranslateOptions.newBuilder().setApiKey(getString(R.string.google_translator_key)).setHeaderProvider(object : HeaderProvider {
+            // The JVM system property translate.host points the client at another server.
+            translator = TranslateOptions.newBuilder().setHost(System.getProperty("translate.host", "https://translation.googleapis.com")).setApiKey(getString(R.string.google_translator_key)).setHeaderProvider(object : HeaderProvider {
                 override fun getHeaders(): HashMap<String, String> {
                     val s = getSHA1()!!
                     val map: HashMap<String, String> = HashMap()
