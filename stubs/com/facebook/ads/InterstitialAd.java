@@ -2,6 +2,7 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.util.Log;
 
 /** show() reports the test ad displayed, then dismissed on the main looper. */
 public class InterstitialAd extends BaseAd {
@@ -18,6 +19,7 @@ public class InterstitialAd extends BaseAd {
             return false;
         }
         loaded = false;
+        Log.i("FacebookAds", "Interstitial shown: " + placementId);
         InterstitialAdListener shown = (InterstitialAdListener) listener;
         if (shown != null) {
             shown.onInterstitialDisplayed(this);

@@ -4,6 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 /** A load answers onAdLoaded on the main looper with a test ad; show() closes it at once. */
 public class InterstitialAd {
@@ -45,6 +46,7 @@ public class InterstitialAd {
 
     public void show() {
         loaded = false;
+        Log.i("AdMob", "Interstitial shown: " + adUnitId);
         if (adListener != null) {
             adListener.onAdClosed();
         }
