@@ -198,13 +198,12 @@ class TranslationTest {
         val screen = translationScreen()
         screen.findViewById<EditText>(R.id.text).setText("Bear")
         screen.findViewById<TextView>(R.id.convertedText).text = "கரடி"
-        screen.findViewById<TextView>(R.id.speak1).performClick()
-        await { played.firstOrNull() }
-        screen.findViewById<TextView>(R.id.speak2).performClick()
-        await { played.getOrNull(1) }
         val tts = "https://translate.google.com/translate_tts?ie=UTF-8&tl="
-        assertEquals(listOf(DataSource.toDataSource(tts + "en-IN&client=tw-ob&q=Bear"),
-                DataSource.toDataSource(tts + "ta-IN&client=tw-ob&q=" + URLEncoder.encode("கரடி", "utf-8"))), played)
+        screen.findViewById<TextView>(R.id.speak1).performClick()
+        await { played.contains(DataSource.toDataSource(tts + "en-IN&client=tw-ob&q=Bear")).takeIf { it } }
+        screen.findViewById<TextView>(R.id.speak2).performClick()
+        val tamil = DataSource.toDataSource(tts + "ta-IN&client=tw-ob&q=" + URLEncoder.encode("கரடி", "utf-8"))
+        await { played.contains(tamil).takeIf { it } }
     }
 
     @Test

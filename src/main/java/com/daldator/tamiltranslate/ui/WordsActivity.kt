@@ -53,8 +53,8 @@ class WordsActivity : BaseActivity(), AdCloseListener {
      * the handler.
      */
     private val runnable = Runnable {
-        right()
         startTimer(INTERVAL)
+        right()
     }
 
 
