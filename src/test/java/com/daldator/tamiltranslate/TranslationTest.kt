@@ -191,6 +191,9 @@ class TranslationTest {
         assertEquals(Intent.ACTION_SEND to "கரடி", share.action to share.getStringExtra(Intent.EXTRA_TEXT))
         click(screen, "Clear")
         assertEquals("" to "", text(screen, R.id.text) to text(screen, R.id.convertedText))
+        click(screen, "Close")
+        idle()
+        assertTrue(screen.isFinishing)
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.daldator.tamiltranslate.Host.open
 import com.daldator.tamiltranslate.database.DbHelper
 import com.daldator.tamiltranslate.models.Word
 import com.daldator.tamiltranslate.ui.FavouriteWordsActivity
+import com.daldator.tamiltranslate.ui.TranslationActivity
 import com.daldator.tamiltranslate.ui.WordsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,6 +94,8 @@ class VocabularyTest {
         val course = next(menu)
         assertEquals("animals", course.findViewById<TextView>(R.id.category).text.toString())
         assertEquals("Amphibians", (pager(course).adapter as WordAdapter).data[0].en)
+        click(menu, "Translate")
+        assertEquals(TranslationActivity::class.java.name, shadowOf(menu).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -112,7 +115,7 @@ class VocabularyTest {
         assertEquals("2/21", counter(screen))
         assertNotNull(find(pager, data[1].ta))
 
-        screen.onBackPressed()
+        click(screen, "Close")
         answer(R.id.positive, R.string.close_course_message)
         assertTrue(screen.isFinishing)
     }

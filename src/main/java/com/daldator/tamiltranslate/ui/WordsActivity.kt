@@ -49,8 +49,8 @@ class WordsActivity : BaseActivity(), AdCloseListener {
     private lateinit var categoryName: String
 
     /**
-     * Advances one page and reschedules itself every INTERVAL ms until autoPlay removes it from
-     * the handler.
+     * Reschedules itself every INTERVAL ms, then advances one page, so that autoPlay removing it
+     * from the handler (as the last page does) stops it.
      */
     private val runnable = Runnable {
         startTimer(INTERVAL)
