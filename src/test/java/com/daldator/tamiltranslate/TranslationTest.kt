@@ -236,4 +236,43 @@ class TranslationTest {
         assertNull(shadowOf(screen).nextStartedActivityForResult)
         assertFalse(screen.isFinishing)
     }
+
+    @Test
+    fun scrollListenerLoadsNearTheEndOncePerGrowthAndRestartsWhenTheListShrinks() {
+        val pages = ArrayList<Int>()
+        var total = 20
+        var last = 14
+        val layout = object : android.support.v7.widget.GridLayoutManager(app, 3) {
+            override fun getItemCount() = total
+            override fun findLastVisibleItemPosition() = last
+        }
+        val listener = object : InfiniteScrollListener(layout) {
+            override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?) {
+                pages.add(page)
+            }
+        }
+        val view = RecyclerView(app)
+        last = 5
+        listener.onScrolled(view, 0, 1)
+        assertEquals(listOf<Int>(), pages)
+        last = 6
+        listener.onScrolled(view, 0, 1)
+        listener.onScrolled(view, 0, 1)
+        assertEquals(listOf(2), pages)
+        total = 30
+        last = 16
+        listener.onScrolled(view, 0, 1)
+        assertEquals(listOf(2, 3), pages)
+        total = 4
+        last = 3
+        listener.onScrolled(view, 0, 1)
+        assertEquals(listOf(2, 3), pages)
+        total = 10
+        last = 9
+        listener.onScrolled(view, 0, 1)
+        assertEquals(listOf(2, 3, 2), pages)
+        listener.resetState()
+        listener.onScrolled(view, 0, 1)
+        assertEquals(listOf(2, 3, 2, 2), pages)
+    }
 }
