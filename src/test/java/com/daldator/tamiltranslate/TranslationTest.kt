@@ -171,6 +171,9 @@ class TranslationTest {
         assertEquals("Tamil" to "English", text(again, R.id.source) to text(again, R.id.destination))
         translateThroughEditor(again, "கரடி")
         assertEquals("Bear", text(again, R.id.convertedText))
+        val third = open(TranslationActivity::class.java)
+        third.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        assertEquals("கரடி" to "Bear", text(third, R.id.text) to text(third, R.id.convertedText))
     }
 
     @Test

@@ -305,10 +305,10 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
             runOnUiThread {
                 convertedText.text = translate.translatedText
                 // The source text is always stored as eng and the result as tamil, whatever the
-                // direction. src set below tells them apart.
+                // direction. src, stored with them, tells them apart.
                 val sentence1 = Sentence(0, sentence, translate.translatedText)
-                sentence1.id = dbHelper.addHistory(sentence1)
                 sentence1.src = locale
+                sentence1.id = dbHelper.addHistory(sentence1)
                 // Inserted at index 0 so the newest translation sits at the top of the history
                 // list.
                 list.add(0, sentence1)
