@@ -12,6 +12,7 @@ import android.speech.RecognizerIntent
 import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.MotionEvent
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import com.daldator.tamiltranslate.Host.click
@@ -121,7 +122,13 @@ class TranslationTest {
         click(editor, "Translate")
         assertTrue(editor.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(editor).resultCode)
+        val inputMethod = app.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val keyboard = shadowOf(inputMethod)
+        editor.findViewById<EditText>(R.id.text).requestFocus()
+        inputMethod.showSoftInput(editor.findViewById(R.id.text), 0)
+        assertTrue(keyboard.isSoftInputVisible)
         click(editor, "Close")
+        assertFalse(keyboard.isSoftInputVisible)
     }
 
     @Test
