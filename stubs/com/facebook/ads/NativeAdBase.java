@@ -1,12 +1,8 @@
 /* Stand-in for the Facebook Audience Network SDK (an ad service that cannot be had here): only the members the app calls. */
 package com.facebook.ads;
 
-import android.view.View;
-
 /** The test ad's texts. */
 public abstract class NativeAdBase extends BaseAd {
-    View registered;
-
     NativeAdBase(String placementId) {
         super(placementId);
     }
@@ -35,11 +31,7 @@ public abstract class NativeAdBase extends BaseAd {
         return "Sponsored";
     }
 
+    /** The test ad tracks no views, so there is nothing to unregister. */
     public void unregisterView() {
-        registered = null;
-    }
-
-    void register(View view) {
-        registered = view;
     }
 }

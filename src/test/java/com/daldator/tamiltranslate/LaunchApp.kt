@@ -1,18 +1,15 @@
 package com.daldator.tamiltranslate
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import translateserver.TranslateServer
-import java.time.Duration
 
 /**
  * The start, as Android would do it: `mvn -B test -Dtest=LaunchApp`. Resolves the launcher activity
@@ -22,19 +19,17 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LaunchApp {
 
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun launch() {
         val server = TranslateServer(0)
         System.setProperty("translate.host", server.url())
         val app = RuntimeEnvironment.getApplication()
-        var front: Activity = Robolectric.buildActivity(
-            Class.forName(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className)
-                    as Class<Activity>).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        while (true) {
-            val next = shadowOf(front).nextStartedActivity ?: break
-            front = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+        var front: Activity = Host.open(Class.forName(
+                app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className) as Class<Activity>)
+        Host.idle(3000)
+        while (shadowOf(front).peekNextStartedActivity() != null) {
+            front = Host.next(front)
         }
         println("In front: " + front.javaClass.simpleName)
         texts(front.window.decorView).forEach { println("  " + it) }

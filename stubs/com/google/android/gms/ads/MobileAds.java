@@ -4,9 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class MobileAds {
-    static String appId;
-
+    /** The test ads need no set-up. */
     public static void initialize(Context context, String applicationId) {
-        appId = applicationId;
     }
 }
