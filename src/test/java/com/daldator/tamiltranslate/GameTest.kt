@@ -95,6 +95,37 @@ class GameTest {
         assertTrue(game.isFinishing)
     }
 
+    private fun homeGame(): GameActivity {
+        val home = Host.home()
+        click(home, "Word game")
+        val game = next(home) as GameActivity
+        ShadowDialog.getLatestDialog().dismiss()
+        return game
+    }
+
+    @Test
+    fun noRoundShowsAWordTwice() {
+        val game = homeGame()
+        repeat(30) {
+            assertEquals(6, words(game, R.id.recyclerView1).map { it.en to it.ta }.distinct().size)
+            repeat(5) { pair(game); idle(1000) }
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            idle()
+        }
+    }
+
+    @Test
+    fun keepPlayingRightAfterTheFifthPairStartsANewRound() {
+        val game = homeGame()
+        repeat(4) { pair(game); idle(1000) }
+        pair(game)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle(1000)
+        assertEquals(6, box(game, R.id.recyclerView1).adapter!!.itemCount)
+        assertEquals(6, box(game, R.id.recyclerView2).adapter!!.itemCount)
+        assertEquals("25", score(game))
+    }
+
     @Test
     fun scoreNeverGoesBelowZeroAndASecondPickInTheSameBoxReplacesTheFirst() {
         val game = open(GameActivity::class.java)

@@ -90,14 +90,12 @@ class GameActivity : BaseActivity(), GameAdapter.ItemClickListener, AdCloseListe
 
     private fun startNewGame() {
         list.clear()
-        // Picks one random group from Data.arrar, then draws six words from it with replacement.
+        // Picks one random group from Data.arrar, then draws six different words from it.
         var index = Random().nextInt(Data.arrar.size)
         val parser = JsonParser()
-        val array = parser.parse(Data.arrar[index]).asJsonArray
-        var rand: Int
+        val array = parser.parse(Data.arrar[index]).asJsonArray.distinct().shuffled()
         for (i in 0..5) {
-            rand = Random().nextInt(array.size())
-            val word = Gson().fromJson(array[rand], Word::class.java)
+            val word = Gson().fromJson(array[i], Word::class.java)
             list.add(word)
         }
         // Resets per-round state so a "Keep playing" round starts clean. Score is left as is.
@@ -205,9 +203,11 @@ class GameActivity : BaseActivity(), GameAdapter.ItemClickListener, AdCloseListe
     /**
      * At 700 ms the matched pair is removed (correct matches only). At 1000 ms all highlight and
      * chosen markers are cleared. Removal runs first so the highlight stays visible until the pair
-     * disappears.
+     * disappears. Both steps act on this pair's adapters, even once Keep playing has put in new ones.
      */
     private fun delayReset(isWrong: Boolean) {
+        val adapter1 = adapter1
+        val adapter2 = adapter2
         Handler().postDelayed(object : Runnable {
             override fun run() {
                 if (!isWrong) {
