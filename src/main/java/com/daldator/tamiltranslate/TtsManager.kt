@@ -13,7 +13,7 @@ import java.util.Locale
 
 /**
  * Online requests stream audio from translate_tts URLs through MediaPlayer. Offline requests fall
- * back to the two TextToSpeech engines. closeTts shuts those engines down.
+ * back to the two TextToSpeech engines. closeTts shuts those engines down and releases the players.
  */
 class TtsManager(val context: Context) {
     private lateinit var ttsEn: TextToSpeech
@@ -82,6 +82,8 @@ class TtsManager(val context: Context) {
     fun closeTts() {
         ttsEn.shutdown()
         ttsTa.shutdown()
+        player1?.release()
+        player2?.release()
     }
 
     inner class PlayerTask : AsyncTask<String, String, String>() {
@@ -123,7 +125,8 @@ class TtsManager(val context: Context) {
             }
             player1 = MediaPlayer.create(context,
                 Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8&tl=ta-IN&client=tw-ob&q=$textEncoded"))
-            player1!!.start()
+            // MediaPlayer.create returns null when the stream fails to load, and then nothing plays.
+            player1?.start()
         }
     }
 
@@ -138,7 +141,7 @@ class TtsManager(val context: Context) {
             }
             player1 = MediaPlayer.create(context,
                 Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8&tl=en-IN&client=tw-ob&q=$textEncoded"))
-            player1!!.start()
+            player1?.start()
         }
     }
 

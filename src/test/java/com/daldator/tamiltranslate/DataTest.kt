@@ -46,6 +46,17 @@ class DataTest {
     }
 
     @Test
+    fun upgradeDropsAndRecreatesTheTables() {
+        db.addHistory(Sentence(0, "en", "ta"))
+        db.setFavourite(Word(0, "Lion", "சிங்கம்"))
+        db.addNewProgress("animals", 40)
+        db.onUpgrade(db.writableDatabase, 1, 2)
+        assertTrue(db.getAllHistory(1).isEmpty())
+        assertTrue(db.getALlFavourites().isEmpty())
+        assertTrue(db.getAllProgress().isEmpty())
+    }
+
+    @Test
     fun favouritesAddCheckAndRemove() {
         val word = Word(7, "Lion", "சிங்கம்")
         assertFalse(db.isFavourite(word))

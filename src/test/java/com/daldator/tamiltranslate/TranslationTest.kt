@@ -12,6 +12,7 @@ import android.speech.RecognizerIntent
 import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.MotionEvent
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import translateserver.TranslateServer
+import java.io.IOException
 import java.net.URLEncoder
 import java.util.Collections
 
@@ -81,7 +83,7 @@ class TranslationTest {
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     /** Types [sentence] in the full-screen editor and hands its result back, as Android would. */
-    private fun translateThroughEditor(screen: TranslationActivity, sentence: String) {
+    private fun translateThroughEditor(screen: TranslationActivity, sentence: String, answered: Boolean = true) {
         screen.findViewById<EditText>(R.id.text).performClick()
         val started = shadowOf(screen).nextStartedActivityForResult
         assertEquals(1, started.requestCode)
@@ -91,7 +93,7 @@ class TranslationTest {
         assertTrue(editor.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
         shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(editor).resultIntent)
-        await { text(screen, R.id.convertedText).ifEmpty { null } }
+        if (answered) await { text(screen, R.id.convertedText).ifEmpty { null } }
     }
 
     @Test
@@ -103,6 +105,17 @@ class TranslationTest {
         val history = DbHelper(app).getAllHistoryReverse()[0]
         assertEquals("Bear Bird" to "கரடி பறவை", history.eng to history.tamil)
         assertEquals("Bear Bird", screen.list[0].eng)
+    }
+
+    @Test
+    fun aFailedRequestEndsTheWaitAndStoresNothing() {
+        System.setProperty("translate.host", server.url() + "/missing")
+        val screen = translationScreen()
+        translateThroughEditor(screen, "Bear", answered = false)
+        await { ShadowToast.getTextOfLatestToast() }
+        assertEquals("Translation failed", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.card2).visibility)
+        assertTrue(DbHelper(app).getAllHistoryReverse().isEmpty())
     }
 
     @Test
@@ -154,9 +167,10 @@ class TranslationTest {
         assertEquals(9, list.adapter!!.itemCount)
         assertEquals("en 2", db.getAllHistory(1)[0].eng)
 
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.delete_icon).performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.delete_icon).performClick()
         assertEquals(8, list.adapter!!.itemCount)
         assertEquals("en 3", screen.list[0].eng)
+        assertEquals("en 3", db.getAllHistory(1)[0].eng)
 
         list.scrollBy(0, 10000)
         idle()
@@ -217,6 +231,19 @@ class TranslationTest {
         screen.findViewById<TextView>(R.id.speak2).performClick()
         val tamil = DataSource.toDataSource(tts + "ta-IN&client=tw-ob&q=" + URLEncoder.encode("கரடி", "utf-8"))
         await { played.contains(tamil).takeIf { it } }
+
+        val crashes = Collections.synchronizedList(ArrayList<Throwable>())
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        ShadowMediaPlayer.addException(DataSource.toDataSource(tts + "en-IN&client=tw-ob&q=Bear"), IOException())
+        ShadowMediaPlayer.addException(tamil, IOException())
+        screen.findViewById<TextView>(R.id.speak1).performClick()
+        screen.findViewById<TextView>(R.id.speak2).performClick()
+        screen.findViewById<EditText>(R.id.text).setText("Bird")
+        screen.findViewById<TextView>(R.id.speak1).performClick()
+        await { played.contains(DataSource.toDataSource(tts + "en-IN&client=tw-ob&q=Bird")).takeIf { it } }
+        Thread.sleep(200)
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        assertEquals(listOf<Throwable>(), crashes)
     }
 
     @Test
@@ -225,6 +252,7 @@ class TranslationTest {
         click(screen, "Speak to translate")
         val started = shadowOf(screen).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH to 2, started.intent.action to started.requestCode)
+        shadowOf(screen).receiveResult(started.intent, Activity.RESULT_CANCELED, Intent())
         shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK,
                 Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Bear", "Bird")))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog

@@ -63,10 +63,12 @@ class HistoryAdapter(val context: Context, val list: ArrayList<Sentence>) :
     }
 
     /**
-     * Position must lie in 0 until list.size, or removeAt throws. notifyDataSetChanged rebinds
-     * every row, so each listener picks up its shifted position.
+     * Position must lie in 0 until list.size, or removeAt throws. The row is deleted from the
+     * database too. notifyDataSetChanged rebinds every row, so each listener picks up its shifted
+     * position.
      */
     fun removeItem(position: Int) {
+        dbHelper.deleteHistory(list[position].id)
         list.removeAt(position)
         notifyDataSetChanged()
     }

@@ -30,14 +30,15 @@ class DbHelper(context: Context) : SQLiteOpenHelper(context, "local.db", null, 1
     }
 
     /**
-     * Runs only when the stored version is lower than the one given to the constructor, and drops
-     * all three tables.
+     * Runs only when the stored version is lower than the one given to the constructor, drops all
+     * three tables and creates them anew.
      */
     override fun onUpgrade(db: SQLiteDatabase?, oldVersion: Int, newVersion: Int) {
         db?.let {
             it.execSQL(historyHelper.dropSql)
             it.execSQL(progressDatabase.dropSql)
             it.execSQL(favouriteDatabase.dropSql)
+            onCreate(it)
         } ?: throw NullPointerException()
     }
 

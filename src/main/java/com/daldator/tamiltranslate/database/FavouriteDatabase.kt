@@ -21,7 +21,7 @@ class FavouriteDatabase {
     val createSql = "CREATE TABLE $TABLE_NAME ( $KEY_ID INTEGER PRIMARY KEY,$KEY_EN TEXT," +
             "$KEY_TA TEXT,UNIQUE ($KEY_EN, $KEY_TA))"
 
-    val dropSql = "DROP TABLE $TABLE_NAME IF EXISTS"
+    val dropSql = "DROP TABLE IF EXISTS $TABLE_NAME"
 
     /**
      * Columns are read by position, so the id, en, ta order in createSql must not change. An empty

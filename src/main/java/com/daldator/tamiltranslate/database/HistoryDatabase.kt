@@ -23,7 +23,7 @@ class HistoryDatabase {
             "$KEY_TA TEXT,$KEY_SRC TEXT,UNIQUE ($KEY_EN, $KEY_TA))"
     val uniqueConstraint = "ALTER TABLE $TABLE_NAME ADD CONSTRAINT unique_id UNIQUE ($KEY_EN, $KEY_TA)"
 
-    val dropSql = "DROP TABLE $TABLE_NAME IF EXISTS"
+    val dropSql = "DROP TABLE IF EXISTS $TABLE_NAME"
 
     /**
      * Page 1 gives offset 0 and page 3 gives offset 20. Any page past the last row returns an

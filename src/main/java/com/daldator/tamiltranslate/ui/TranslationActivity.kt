@@ -301,7 +301,18 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
         text.setText(sentence)
         card2.visibility = View.VISIBLE
         AsyncTask.execute {
-            val translate = translator.translate(sentence, Translate.TranslateOption.targetLanguage(lang))
+            val translate = try {
+                translator.translate(sentence, Translate.TranslateOption.targetLanguage(lang))
+            } catch (e: Exception) {
+                // A network, timeout or service failure ends the wait and stores nothing.
+                e.printStackTrace()
+                runOnUiThread {
+                    indicator.hide()
+                    card2.visibility = View.GONE
+                    Toast.makeText(this, "Translation failed", Toast.LENGTH_SHORT).show()
+                }
+                return@execute
+            }
             runOnUiThread {
                 convertedText.text = translate.translatedText
                 // The source text is always stored as eng and the result as tamil, whatever the
@@ -332,12 +343,12 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
                 translate(text as String)
             }
         } else {
-            // Recognition results are processed whenever data is present, without checking
+            // Recognition results are processed whenever they are present, without checking
             // resultCode.
             if (data != null) {
                 val bundle = data.extras
-                val matches = bundle.getStringArrayList(RecognizerIntent.EXTRA_RESULTS)
-                processAudio(matches)
+                val matches = bundle?.getStringArrayList(RecognizerIntent.EXTRA_RESULTS)
+                if (matches != null) processAudio(matches)
             }
         }
     }
