@@ -45,6 +45,7 @@ open class InterstitialAdManager {
         fun loadFbInterstitialAd(context: Context, listener: AdCloseListener? = null) {
             val fbId = context.getString(R.string.fb_interstitial_home)
             adCloseListener = listener
+            fbInterstitialAd?.destroy()
             fbInterstitialAd = InterstitialAd(context, fbId)
             fbInterstitialAd!!.setAdListener(object : InterstitialAdListener {
                 override fun onInterstitialDismissed(p0: Ad?) {

@@ -19,9 +19,8 @@ import com.facebook.ads.NativeAd
 import com.facebook.ads.NativeAdListener
 
 /**
- * A single shared ad lives in the companion. onAdLoaded reads this field rather than its own ad
- * argument. If loadNativeAd is called again before an earlier load finishes, that earlier callback
- * renders the newer ad.
+ * The latest ad lives in the companion. onAdLoaded renders its own ad argument, so a load that
+ * finishes after a newer one started still renders the ad it loaded.
  */
 class NativeAdManager {
     companion object {
@@ -62,9 +61,9 @@ class NativeAdManager {
                     // fill-in-place overload. nativeAdContainer!! is typed ViewGroup, so it always
                     // picks the inflating overload, even when the object passed is a LinearLayout.
                     if (adView != null) {
-                        inflateAd(context, nativeAd!!, adView)
+                        inflateAd(context, ad as NativeAd, adView)
                     } else {
-                        inflateAd(context, nativeAd!!, nativeAdContainer!!)
+                        inflateAd(context, ad as NativeAd, nativeAdContainer!!)
                     }
                 }
 
@@ -149,8 +148,8 @@ class NativeAdManager {
         }
 
         /**
-         * Fills the caller's existing layout in place and removes nothing first. Each call adds
-         * one more AdChoicesView at index 0 of ad_choices_container.
+         * Fills the caller's existing layout in place. Each call replaces the AdChoicesView in
+         * ad_choices_container.
          */
         private fun inflateAd(
             context: Context,
@@ -162,6 +161,7 @@ class NativeAdManager {
 
             // Add the AdOptionsView
             val adChoicesContainer = adView.findViewById<LinearLayout>(R.id.ad_choices_container)
+            adChoicesContainer.removeAllViews()
             val adOptionsView = AdChoicesView(context, nativeAd, true)
             adChoicesContainer.addView(adOptionsView, 0)
 

@@ -9,6 +9,7 @@ import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
@@ -94,6 +95,9 @@ class VocabularyTest {
         val course = next(menu)
         assertEquals("animals", course.findViewById<TextView>(R.id.category).text.toString())
         assertEquals("Amphibians", (pager(course).adapter as WordAdapter).data[0].en)
+        list.scrollBy(0, 10000)
+        idle()
+        assertEquals(1, list.findViewHolderForAdapterPosition(26)!!.itemView.findViewById<ViewGroup>(R.id.ad_choices_container).childCount)
         click(menu, "Translate")
         assertEquals(TranslationActivity::class.java.name, shadowOf(menu).nextStartedActivity.component!!.className)
     }

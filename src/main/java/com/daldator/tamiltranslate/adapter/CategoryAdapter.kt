@@ -182,8 +182,9 @@ class CategoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
         // views.
         nativeBannerAd.unregisterView()
 
-        // Add the AdChoices icon
+        // Add the AdChoices icon, in place of the one a recycled row still holds
         val adChoicesContainer = adView.findViewById<RelativeLayout>(R.id.ad_choices_container)
+        adChoicesContainer.removeAllViews()
         val adChoicesView = AdChoicesView(context, nativeBannerAd, true)
         adChoicesContainer.addView(adChoicesView, 0)
 

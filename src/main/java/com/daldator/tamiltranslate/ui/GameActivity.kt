@@ -80,7 +80,7 @@ class GameActivity : BaseActivity(), GameAdapter.ItemClickListener, AdCloseListe
             showDialog(null)
         }
         if (!InterstitialAdManager.showAdmobAd()) {
-            InterstitialAdManager.showAdmobAd()
+            InterstitialAdManager.loadInterstitialAd(this)
         }
         InterstitialAdManager.loadFbInterstitialAd(this)
 
@@ -165,7 +165,9 @@ class GameActivity : BaseActivity(), GameAdapter.ItemClickListener, AdCloseListe
     }
 
     private fun playCorrect() {
-        MediaPlayer.create(this, R.raw.correct).start()
+        val player = MediaPlayer.create(this, R.raw.correct)
+        player.setOnCompletionListener { it.release() }
+        player.start()
         // Schedules removal of the pair and the highlight reset. Meanwhile state 1 shows the
         // correct highlight.
         delayReset(false)

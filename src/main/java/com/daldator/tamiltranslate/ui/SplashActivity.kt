@@ -123,6 +123,11 @@ class SplashActivity : BaseActivity() {
         fbInterstitialAd!!.loadAd()
     }
 
+    override fun onDestroy() {
+        fbInterstitialAd?.destroy()
+        super.onDestroy()
+    }
+
     // finish() keeps back navigation from home from returning to the splash.
     private fun startMain() {
         startActivity(Intent(this, HomeActivity::class.java))
