@@ -29,6 +29,8 @@ class DataTest {
                 assertTrue(word.asJsonObject["ta"].asString.isNotBlank())
             }
         }
+        val ology = JsonParser().parse(Data.arrar[19]).asJsonArray.associate { it.asJsonObject["en"].asString to it.asJsonObject["ta"].asString }
+        assertEquals(listOf("மொழிநூல்", "சோதிடம்", "வானியல்"), listOf("Philology", "Astrology", "Astronomy").map { ology[it] })
     }
 
     @Test

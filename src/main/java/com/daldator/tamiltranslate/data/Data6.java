@@ -911,7 +911,7 @@ public class Data6 {
             "  },\n" +
             "  {\n" +
             "    \"en\": \"Philology\",\n" +
-            "    \"ta\": \"\u0bae\u0bc7\u0b95\u0ba8\u0bcb\u0baf\u0bbf\u0baf\u0bb2\u0bcd\"\n" +
+            "    \"ta\": \"\u0bae\u0bca\u0bb4\u0bbf\u0ba8\u0bc2\u0bb2\u0bcd\"\n" +
             "  },\n" +
             "  {\n" +
             "    \"en\": \"Philosophy\",\n" +
@@ -1088,10 +1088,6 @@ public class Data6 {
             "  {\n" +
             "    \"en\": \"Raciology\",\n" +
             "    \"ta\": \"\u0bae\u0ba9\u0bbf\u0ba4 \u0b87\u0ba9\u0bae\u0bcd \u0baa\u0bb1\u0bcd\u0bb1\u0bbf\u0baf \u0b86\u0baf\u0bcd\u0bb5\u0bc1\"\n" +
-            "  },\n" +
-            "  {\n" +
-            "    \"en\": \"Radiology\",\n" +
-            "    \"ta\": \"\u0b95\u0ba4\u0bbf\u0bb0\u0bcd\u0bb5\u0bc0\u0b9a\u0bcd\u0b9a\u0bbf\u0baf\u0bb2\u0bcd\"\n" +
             "  },\n" +
             "  {\n" +
             "    \"en\": \"Radiology\",\n" +
@@ -1430,7 +1426,7 @@ public class Data6 {
             "    \"ta\": \"\u0bae\u0b95\u0baa\u0bcd\u0baa\u0bc7\u0bb1\u0bbf\u0baf\u0bb2\u0bcd, \u0baa\u0ba3\u0bbf\u0baf\u0bbf\u0baf\u0bb2\u0bcd\"\n" +
             "  },\n" +
             "  {\n" +
-            "    \"en\": \"Toneticstopology\",\n" +
+            "    \"en\": \"Topology\",\n" +
             "    \"ta\": \"\u0b95\u0b9f\u0bcd\u0b9f\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bbf\u0baf\u0bb2\u0bcd\"\n" +
             "  },\n" +
             "  {\n" +
@@ -1825,7 +1821,7 @@ public class Data6 {
             "  },\n" +
             "  {\n" +
             "    \"en\": \"Astrology\",\n" +
-            "    \"ta\": \"இரைப்பையியல்\"\n" +
+            "    \"ta\": \"சோதிடம்\"\n" +
             "  },\n" +
             "  {\n" +
             "    \"en\": \"Astrology (The influence of planets on life)\",\n" +
@@ -1837,7 +1833,7 @@ public class Data6 {
             "  },\n" +
             "  {\n" +
             "    \"en\": \"Astronomy\",\n" +
-            "    \"ta\": \"சுவையுணவுக்கலை\"\n" +
+            "    \"ta\": \"வானியல்\"\n" +
             "  },\n" +
             "  {\n" +
             "    \"en\": \"Astrophysics\",\n" +
@@ -2507,7 +2503,7 @@ public class Data6 {
     public static String parts_of_dwelling = "[\n" +
 "  {\n" +
 "    \"en\": \"Balcony\",\n" +
-"    \"ta\": \"கட்டிடத்தின் முன் மண்டபம்,\"\n" +
+"    \"ta\": \"கட்டிடத்தின் முன் மண்டபம்\"\n" +
 "  },\n" +
 "  {\n" +
 "    \"en\": \"Balustrade\",\n" +
@@ -2615,7 +2611,7 @@ public class Data6 {
 "  },\n" +
 "  {\n" +
 "    \"en\": \"Niche\",\n" +
-"    \"ta\": \"சன்னதி / கருவறை\"\n" +
+"    \"ta\": \"சன்னதி, கருவறை\"\n" +
 "  },\n" +
 "  {\n" +
 "    \"en\": \"Pantry\",\n" +

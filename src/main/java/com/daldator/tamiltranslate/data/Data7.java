@@ -434,7 +434,7 @@ public class Data7 {
             "    \"ta\": \"படுக்கை அறை\"\n" +
             "  },\n" +
             "  {\n" +
-            "    \"en\": \"Living roomedroom\",\n" +
+            "    \"en\": \"Living room\",\n" +
             "    \"ta\": \"வாழ்க்கை அறை\"\n" +
             "  },\n" +
             "  {\n" +
