@@ -464,10 +464,9 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
     }
 
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
-        // The database row is deleted by the id at the swiped position before the adapter drops
-        // that row. The adapter holds this same list instance.
-        dbHelper.deleteHistory(list[viewHolder!!.adapterPosition].id)
-        adapter.removeItem(viewHolder.adapterPosition)
+        // The adapter drops the row at the swiped position and deletes it from the database. It
+        // holds this same list instance.
+        adapter.removeItem(viewHolder!!.adapterPosition)
     }
 
     override fun onItemClicked(sentence: Sentence) {
