@@ -96,7 +96,7 @@ class GameAdapter(val context: Context, private val texts1: ArrayList<Word>, val
 
     inner class Holder(v: View) : RecyclerView.ViewHolder(v) {
         val view = v
-        val textView = v.findViewById<TextView>(com.facebook.R.id.text)
+        val textView = v.findViewById<TextView>(R.id.text)
         val frame = v.findViewById<FrameLayout>(R.id.frame)
     }
 
