@@ -1,7 +1,7 @@
 /* Stand-in for the Google Cloud Translation server (v2 REST), which can't be had here. It answers
    GET or POST <host>/language/translate/v2 (q, target, key) with
    {"data":{"translations":[{"translatedText": ...}]}}, translating from the app's own word lists
-   (Data.arrar): a known phrase whole, else word by word, unknown words kept. */
+   (Data.wordLists): a known phrase whole, else word by word, unknown words kept. */
 package translateserver;
 
 import com.daldator.tamiltranslate.data.Data;
@@ -32,7 +32,7 @@ public class TranslateServer {
 
     /** Listens on the loopback address at port (0 for a free one); url() tells where. */
     public TranslateServer(int port) throws IOException {
-        for (String list : Data.arrar) {
+        for (String list : Data.wordLists) {
             for (JsonElement element : new JsonParser().parse(list).getAsJsonArray()) {
                 JsonObject pair = element.getAsJsonObject();
                 String en = pair.get("en").getAsString().trim();

@@ -29,7 +29,7 @@ class CommonDialog : Dialog {
     /**
      * Callers without a theme get R.style.CommonDialogTheme through the secondary constructor.
      */
-    constructor(context: Context, themResId: Int) : super(context, themResId)
+    constructor(context: Context, themeResId: Int) : super(context, themeResId)
 
     constructor(context: Context) : this(context, R.style.CommonDialogTheme)
 

@@ -19,7 +19,7 @@ class WordAdapter(
     val layoutInflater: LayoutInflater,
     val dbHelper: DbHelper
 ) : PagerAdapter() {
-    var onClickLister: OnClickLister? = null
+    var onClickListener: OnClickListener? = null
     /**
      * instantiateItem picks an entry by position % 6, so page 7 gets gradient_2.
      */
@@ -53,15 +53,15 @@ class WordAdapter(
                 val t2 = convertView.findViewById<AppCompatTextView>(R.id.english)
                 t2.text = data[position].en
                 // sp1 reports isTamil false and sp2 reports true. Nothing happens while
-                // onClickLister is null.
+                // onClickListener is null.
                 convertView.findViewById<ImageView>(R.id.sp1).setOnClickListener {
-                    if (onClickLister != null) {
-                        onClickLister!!.onSpeakClicked(false)
+                    if (onClickListener != null) {
+                        onClickListener!!.onSpeakClicked(false)
                     }
                 }
                 convertView.findViewById<ImageView>(R.id.sp2).setOnClickListener {
-                    if (onClickLister != null) {
-                        onClickLister!!.onSpeakClicked(true)
+                    if (onClickListener != null) {
+                        onClickListener!!.onSpeakClicked(true)
                     }
                 }
                 if (dbHelper.isFavourite(data[position])) {
@@ -107,7 +107,7 @@ class WordAdapter(
         return POSITION_NONE
     }
 
-    interface OnClickLister {
+    interface OnClickListener {
         fun onSpeakClicked(isTamil: Boolean)
     }
 }

@@ -20,8 +20,8 @@ class DataTest {
 
     @Test
     fun everyWordListIsAJsonArrayOfPairs() {
-        assertEquals(29, Data.arrar.size)
-        for (list in Data.arrar) {
+        assertEquals(29, Data.wordLists.size)
+        for (list in Data.wordLists) {
             val words = JsonParser().parse(list).asJsonArray
             assertTrue(words.size() > 0)
             for (word in words) {
@@ -29,7 +29,7 @@ class DataTest {
                 assertTrue(word.asJsonObject["ta"].asString.isNotBlank())
             }
         }
-        val ology = JsonParser().parse(Data.arrar[19]).asJsonArray.associate { it.asJsonObject["en"].asString to it.asJsonObject["ta"].asString }
+        val ology = JsonParser().parse(Data.wordLists[19]).asJsonArray.associate { it.asJsonObject["en"].asString to it.asJsonObject["ta"].asString }
         assertEquals(listOf("மொழிநூல்", "சோதிடம்", "வானியல்"), listOf("Philology", "Astrology", "Astronomy").map { ology[it] })
     }
 
@@ -54,7 +54,7 @@ class DataTest {
         db.addNewProgress("animals", 40)
         db.onUpgrade(db.writableDatabase, 1, 2)
         assertTrue(db.getAllHistory(1).isEmpty())
-        assertTrue(db.getALlFavourites().isEmpty())
+        assertTrue(db.getAllFavourites().isEmpty())
         assertTrue(db.getAllProgress().isEmpty())
     }
 
@@ -66,12 +66,12 @@ class DataTest {
         db.setFavourite(Word(8, "Lion", "சிங்கம்"))
         assertTrue(db.isFavourite(word))
         assertFalse(db.isFavourite(Word(7, "Lion", "புலி")))
-        assertEquals(1, db.getALlFavourites().size)
+        assertEquals(1, db.getAllFavourites().size)
         db.removeFavourite(word)
         assertFalse(db.isFavourite(word))
         db.setFavourite(word)
-        db.removeFavourite(db.getALlFavourites()[0].id)
-        assertTrue(db.getALlFavourites().isEmpty())
+        db.removeFavourite(db.getAllFavourites()[0].id)
+        assertTrue(db.getAllFavourites().isEmpty())
     }
 
     @Test

@@ -246,6 +246,6 @@ class CategoryAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
     inner class Category(val id: Int, val title: String, val imageRes: Int)
 
     interface ClickCallback {
-        fun onItemClicked(sentence: String, id: Int)
+        fun onItemClicked(category: String, id: Int)
     }
 }

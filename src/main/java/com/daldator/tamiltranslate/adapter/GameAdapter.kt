@@ -14,7 +14,7 @@ import android.widget.TextView
 import com.daldator.tamiltranslate.R
 import com.daldator.tamiltranslate.models.Word
 
-class GameAdapter(val context: Context, private val texts1: ArrayList<Word>, val type: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class GameAdapter(val context: Context, private val words: ArrayList<Word>, val type: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val list = ArrayList<Word>()
     /**
      * -1 means no answer has been judged yet. 0 shows the chosen word as wrong, and any other
@@ -33,9 +33,9 @@ class GameAdapter(val context: Context, private val texts1: ArrayList<Word>, val
     init {
         // This shuffles the caller's list in place, so the caller sees the new order too. list
         // then copies that order.
-        texts1.shuffle()
+        words.shuffle()
         list.clear()
-        for (word in texts1) {
+        for (word in words) {
             list.add(word)
         }
     }
@@ -89,7 +89,7 @@ class GameAdapter(val context: Context, private val texts1: ArrayList<Word>, val
     }
 
     fun remove() {
-        // Only this adapter's copy shrinks, and texts1 keeps the word. No change notification is
+        // Only this adapter's copy shrinks, and words keeps the word. No change notification is
         // sent from here.
         list.removeAt(chosenWord)
     }

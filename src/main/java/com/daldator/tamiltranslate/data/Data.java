@@ -1,7 +1,7 @@
 package com.daldator.tamiltranslate.data;
 
 /**
- * Static word-list text. arrar gathers the category strings held in Data1 to Data7 into one array,
+ * Static word-list text. wordLists gathers the category strings held in Data1 to Data7 into one array,
  * and accounts_and_commerce is held here directly.
  */
 public class Data {
@@ -12,7 +12,7 @@ public class Data {
      * Data7.environment_vocabulary is 28. Inserting or removing an entry shifts every index after
      * it.
      */
-    public static String[] arrar = {Data1.animals, Data1.banking, Data1.blood_relation,
+    public static String[] wordLists = {Data1.animals, Data1.banking, Data1.blood_relation,
             Data1.clothing, Data2.daily_use,Data2.computer,Data2.directions,Data2.diseases,
             Data2.education,Data3.flowers,Data3.fruits,Data3.geography,Data3.grains_and_pulses,
             Data4.group_name,Data4.history,Data4.kitchen_provisions,Data5.mathematics,

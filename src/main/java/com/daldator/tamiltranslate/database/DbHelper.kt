@@ -86,7 +86,7 @@ class DbHelper(context: Context) : SQLiteOpenHelper(context, "local.db", null, 1
         progressDatabase.addProgress(writableDatabase, category, max)
     }
 
-    fun getALlFavourites(): List<Word> {
+    fun getAllFavourites(): List<Word> {
         return favouriteDatabase.getAllFavourites(readableDatabase)
     }
 

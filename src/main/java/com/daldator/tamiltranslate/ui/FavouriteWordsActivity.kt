@@ -81,7 +81,7 @@ class FavouriteWordsActivity : BaseActivity(), AdCloseListener {
 
         data.clear()
         dbHelper = DbHelper(this)
-        data.addAll(dbHelper.getALlFavourites())
+        data.addAll(dbHelper.getAllFavourites())
 
         autoPlay = false
         muted = false

@@ -90,10 +90,10 @@ class GameActivity : BaseActivity(), GameAdapter.ItemClickListener, AdCloseListe
 
     private fun startNewGame() {
         list.clear()
-        // Picks one random group from Data.arrar, then draws six different words from it.
-        var index = Random().nextInt(Data.arrar.size)
+        // Picks one random group from Data.wordLists, then draws six different words from it.
+        var index = Random().nextInt(Data.wordLists.size)
         val parser = JsonParser()
-        val array = parser.parse(Data.arrar[index]).asJsonArray.distinct().shuffled()
+        val array = parser.parse(Data.wordLists[index]).asJsonArray.distinct().shuffled()
         for (i in 0..5) {
             val word = Gson().fromJson(array[i], Word::class.java)
             list.add(word)

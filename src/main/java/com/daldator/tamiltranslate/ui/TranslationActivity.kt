@@ -290,7 +290,7 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
     }
 
     private fun translate(sentence: String) {
-        if (showToast()) {
+        if (warnIfOffline()) {
             return
         }
         indicator.show()
@@ -387,7 +387,7 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
      * Speaks the translation in the target language, the opposite of the source locale.
      */
     fun speakResult(view: View) {
-        if (showToast()) {
+        if (warnIfOffline()) {
             return
         }
         if (locale == LOCALE_EN) {
@@ -402,7 +402,7 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
      * Speaks the input in the source language.
      */
     fun speakText(view: View) {
-        if (showToast()) {
+        if (warnIfOffline()) {
             return
         }
         if (locale == LOCALE_EN) {
@@ -425,7 +425,7 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
     }
 
     fun recordAudio(view: View) {
-        if (showToast()) {
+        if (warnIfOffline()) {
             return
         }
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
@@ -444,7 +444,7 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
     /**
      * Returns true when offline, after telling the user, so callers return early.
      */
-    private fun showToast(): Boolean {
+    private fun warnIfOffline(): Boolean {
         if (!Utils.hasInternetConnection(this)) {
             Toast.makeText(this, R.string.internet_required, Toast.LENGTH_SHORT).show()
             return true

@@ -36,10 +36,10 @@ class VocabularyActivity : AppCompatActivity(), AdCloseListener {
     private fun setAdapter() {
         val adapter = CategoryAdapter(this)
         adapter.clickCallback = object : CategoryAdapter.ClickCallback {
-            override fun onItemClicked(sentence: String, i: Int) {
+            override fun onItemClicked(category: String, id: Int) {
                 val intent = Intent(this@VocabularyActivity, WordsActivity::class.java)
-                intent.putExtra("category", sentence)
-                intent.putExtra("id", i)
+                intent.putExtra("category", category)
+                intent.putExtra("id", id)
                 startActivity(intent)
             }
         }

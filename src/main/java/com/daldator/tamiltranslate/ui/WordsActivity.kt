@@ -63,7 +63,7 @@ class WordsActivity : BaseActivity(), AdCloseListener {
         setContentView(R.layout.activity_words)
         dbHelper = DbHelper(this)
         categoryName = intent.getStringExtra("category")
-        // This indexes Data.arrar, and a missing extra falls back to entry 0.
+        // This indexes Data.wordLists, and a missing extra falls back to entry 0.
         val id = intent.getIntExtra("id", 0)
 
         val tvCategory = findViewById<TextView>(R.id.category)
@@ -72,7 +72,7 @@ class WordsActivity : BaseActivity(), AdCloseListener {
 
         var i = 0
         data.clear()
-        val jsonArray = JsonParser().parse(Data.arrar[id]).asJsonArray
+        val jsonArray = JsonParser().parse(Data.wordLists[id]).asJsonArray
         for (jsonElement in jsonArray) {
             val `object` = jsonElement.asJsonObject
             // "id" is the word's position in the source array, set before ad entries are inserted,
@@ -87,7 +87,7 @@ class WordsActivity : BaseActivity(), AdCloseListener {
         embedAd()
         findViewById<MyViewPager>(R.id.viewPager).setAllowedSwipeDirection(MyViewPager.SwipeDirection.right)
         adapter = WordAdapter(this, data, LayoutInflater.from(this), dbHelper)
-        adapter.onClickLister = object : WordAdapter.OnClickLister {
+        adapter.onClickListener = object : WordAdapter.OnClickListener {
             override fun onSpeakClicked(isTamil: Boolean) {
                 if (!muted) {
                     playSound(isTamil)
