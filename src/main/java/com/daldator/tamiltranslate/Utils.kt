@@ -15,12 +15,10 @@ class Utils {
     }
 
     companion object {
-        private var PREF_LOCALE = "word"
-        private var KEY_LOCALE = "locale"
-        var LOCALE_EN = "en"
-            private set
-        var LOCALE_TA = "ta"
-            private set
+        private val PREF_LOCALE = "word"
+        private val KEY_LOCALE = "locale"
+        val LOCALE_EN = "en"
+        val LOCALE_TA = "ta"
         fun hasInternetConnection(context: Context): Boolean {
             if (!isNetworkAvailable(context)) {
                 return false

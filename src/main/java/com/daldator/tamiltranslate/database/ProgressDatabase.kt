@@ -36,12 +36,11 @@ class ProgressDatabase {
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 do {
-                    val id = 0
                     // Columns are read by position in createSql order (id, cat, progress, max), so
                     // reordering that statement breaks this mapping.
                     progresses.add(
                         Progress(
-                            cursor.getInt(id),
+                            cursor.getInt(0),
                             cursor.getString(1),
                             cursor.getInt(2),
                             cursor.getInt(3)
@@ -55,7 +54,6 @@ class ProgressDatabase {
     }
 
     fun getProgress(db: SQLiteDatabase, category: String): Int {
-        val progresses = ArrayList<Progress>()
         // Progress of one category, 0 when it has none
         val selectQuery = "SELECT $KEY_PROGRESS FROM $TABLE_NAME WHERE $KEY_CATEGORY = ?"
         val cursor = db.rawQuery(selectQuery, arrayOf(category))

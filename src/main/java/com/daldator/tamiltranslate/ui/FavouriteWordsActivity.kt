@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.os.Handler
 import android.support.v4.view.PagerAdapter
@@ -226,8 +228,8 @@ class FavouriteWordsActivity : BaseActivity(), AdCloseListener {
     override fun onResume() {
         super.onResume()
         val filter = IntentFilter()
-        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE")
-        filter.addAction("android.net.wifi.WIFI_STATE_CHANGED")
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
+        filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)
         // Registered here and unregistered in onPause, so the receiver is only live while the
         // screen is in front.
         registerReceiver(networkReceiver, filter)

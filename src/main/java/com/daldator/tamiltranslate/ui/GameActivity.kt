@@ -91,7 +91,7 @@ class GameActivity : BaseActivity(), GameAdapter.ItemClickListener, AdCloseListe
     private fun startNewGame() {
         list.clear()
         // Picks one random group from Data.wordLists, then draws six different words from it.
-        var index = Random().nextInt(Data.wordLists.size)
+        val index = Random().nextInt(Data.wordLists.size)
         val parser = JsonParser()
         val array = parser.parse(Data.wordLists[index]).asJsonArray.distinct().shuffled()
         for (i in 0..5) {
@@ -240,7 +240,7 @@ class GameActivity : BaseActivity(), GameAdapter.ItemClickListener, AdCloseListe
         }
         message.append(" you've scored $score marks in this game.")
 
-        val dialog = AlertDialog.Builder(this)
+        AlertDialog.Builder(this)
                 .setTitle("Complete")
                 .setMessage("You've completed the game.\n$message")
                 .setPositiveButton("Keep playing") { dialog, which ->

@@ -67,7 +67,7 @@ class SplashActivity : BaseActivity() {
                     startMain()
                 }
             }
-        }, (3000))
+        }, 3000)
     }
 
     private fun loadInterstitialAd() {

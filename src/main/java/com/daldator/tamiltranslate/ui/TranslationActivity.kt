@@ -67,7 +67,7 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
     lateinit var adapter: HistoryAdapter
     private var ttsManager: TtsManager? = null
 
-    var locale: String = "en"
+    var locale: String = LOCALE_EN
 
     /**
      * Offline, the record button is only dimmed to 0.4 alpha. Its click handler still checks
@@ -108,14 +108,12 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
             // The JVM system property translate.host points the client at another server.
             translator = TranslateOptions.newBuilder().setHost(System.getProperty("translate.host", "https://translation.googleapis.com")).setApiKey(getString(R.string.google_translator_key)).setHeaderProvider(object : HeaderProvider {
                 override fun getHeaders(): HashMap<String, String> {
-                    val s = getSHA1()!!
                     val map: HashMap<String, String> = HashMap()
-                    val packageName = packageName
                     // These headers carry the package name and the signing certificate's SHA-1,
                     // which Google API keys restricted to Android apps check before accepting a
                     // request.
                     map["X-Android-Package"] = packageName
-                    map["X-Android-Cert"] = s
+                    map["X-Android-Cert"] = getSHA1()!!
                     return map
                 }
             }).build().service
@@ -184,8 +182,7 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
                 val md = MessageDigest.getInstance("SHA-1")
                 md.update(signature.toByteArray())
                 // A 20-byte SHA-1 digest becomes 40 uppercase hex characters with no separators.
-                val hexString: String = BaseEncoding.base16().encode(md.digest())
-                return hexString
+                return BaseEncoding.base16().encode(md.digest())
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
@@ -213,7 +210,7 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
     fun makeTransition() {
         window.exitTransition = Explode()
         val options = ActivityOptions.makeSceneTransitionAnimation(this,
-                card as View, getString(R.string.card))
+                card, getString(R.string.card))
         val intent = Intent(this, TranslationFullActivity::class.java)
         intent.putExtra("src", locale)
         intent.putExtra("filled", text.text.toString())
@@ -297,7 +294,7 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
         content.visibility = View.GONE
         textTopLayout.visibility = View.VISIBLE
         // The target is always the opposite of the source locale.
-        val lang = if (locale == LOCALE_EN) "ta" else "en"
+        val lang = if (locale == LOCALE_EN) LOCALE_TA else LOCALE_EN
         text.setText(sentence)
         card2.visibility = View.VISIBLE
         AsyncTask.execute {
@@ -414,7 +411,7 @@ class TranslationActivity : BaseActivity(), HistoryAdapter.ClickCallback,
 
     fun shareResult(view: View) {
         val shareText = convertedText.text.toString()
-        val intent = Intent(android.content.Intent.ACTION_SEND)
+        val intent = Intent(Intent.ACTION_SEND)
         intent.type = "text/plain"
         intent.putExtra(Intent.EXTRA_TEXT, shareText)
         try {

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.os.Handler
 import android.support.v4.view.ViewPager
@@ -339,8 +341,8 @@ class WordsActivity : BaseActivity(), AdCloseListener {
     override fun onResume() {
         super.onResume()
         val filter = IntentFilter()
-        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE")
-        filter.addAction("android.net.wifi.WIFI_STATE_CHANGED")
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
+        filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)
         // This is registered here and unregistered in onPause, so the two calls must stay paired.
         registerReceiver(this.networkReceiver, filter)
     }
